@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class ScreensTest {
     /** Block N's text or copy button (a Button is a TextView): hashtag screens name block 1
      * test/btn_copy, caption screens test1/btn_copy1. */
     private static TextView view(Activity activity, String prefix, int block, Object[] screen) {
-        String suffix = block == 1 && screen[2] == HASHTAGS_TOAST ? "" : String.valueOf(block);
+        String suffix = block == 1 && HASHTAGS_TOAST.equals(screen[2]) ? "" : String.valueOf(block);
         int id = activity.getResources().getIdentifier(prefix + suffix, "id", activity.getPackageName());
         return activity.findViewById(id);
     }
@@ -79,9 +80,10 @@ public class ScreensTest {
     public void backImageFinishesTheScreen() {
         for (Object[] screen : SCREENS) {
             Activity activity = open(screen);
-            int back = activity.getResources().getIdentifier("back", "id", activity.getPackageName());
-            if (activity.findViewById(back) != null) {
-                activity.findViewById(back).performClick();
+            View back = activity.findViewById(
+                    activity.getResources().getIdentifier("back", "id", activity.getPackageName()));
+            if (back != null) {
+                back.performClick();
                 assertTrue(screen[0].toString(), activity.isFinishing());
             }
         }
