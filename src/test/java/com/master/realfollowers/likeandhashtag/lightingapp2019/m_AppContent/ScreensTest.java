@@ -14,6 +14,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.master.realfollowers.likeandhashtag.lightingapp2019.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,8 +82,7 @@ public class ScreensTest {
     public void backImageFinishesTheScreen() {
         for (Object[] screen : SCREENS) {
             Activity activity = open(screen);
-            View back = activity.findViewById(
-                    activity.getResources().getIdentifier("back", "id", activity.getPackageName()));
+            View back = activity.findViewById(R.id.back);
             if (back != null) {
                 back.performClick();
                 assertTrue(screen[0].toString(), activity.isFinishing());
@@ -112,8 +113,7 @@ public class ScreensTest {
             view(activity, "btn_copy", 1, screen).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(screen[0].toString(), dialog.isShowing());
-            dialog.findViewById(activity.getResources().getIdentifier("bt_close", "id",
-                    activity.getPackageName())).performClick();
+            dialog.findViewById(R.id.bt_close).performClick();
             assertFalse(screen[0].toString(), dialog.isShowing());
         }
     }
