@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,16 +44,13 @@ public class m_btn3 extends AppCompatActivity {
     ClipboardManager clipboardManager;
 
     @Override
-    @SuppressLint("WrongConstant")
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This must run before any findViewById, or every lookup returns null and the first
         // setOnClickListener throws. The layout must define test through test26, btn_copy through
         // btn_copy26, and back.
         setContentView(R.layout.m_activity_btn3);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. Lint expects the named constant, hence
-        // the suppression on this method.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Each text view pairs with the copy button of the same index further down. Swapping an id
         // here changes which text that button copies.
         hashtagText1=findViewById(R.id.test);

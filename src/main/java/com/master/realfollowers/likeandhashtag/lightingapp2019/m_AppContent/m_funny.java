@@ -1,9 +1,9 @@
 package com.master.realfollowers.likeandhashtag.lightingapp2019.m_AppContent;
 
-import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -78,27 +78,17 @@ public class m_funny extends AppCompatActivity {
      */
     ImageView backImage;
 
-    /**
-     * WrongConstant is suppressed only because setRequestedOrientation below gets a bare int
-     * instead of the named ActivityInfo constant. Switching to the constant would make this
-     * annotation unnecessary.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
 
         super.onCreate(savedInstanceState);
-        {
-            // findViewById only finds views after the layout has been inflated, so this call must
-            // stay before every lookup below. If it moves after them, every field is null.
-            setContentView(R.layout.m_activity_captions5);
-        }
+        // findViewById only finds views after the layout has been inflated, so this call must
+        // stay before every lookup below. If it moves after them, every field is null.
+        setContentView(R.layout.m_activity_captions5);
 
-        // The raw 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen is locked to
-        // portrait. A plain int literal is what triggers the WrongConstant lint check suppressed
-        // on this method.
-        setRequestedOrientation(1);
+        // This screen is locked to portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Each captionTextN is paired with copyButtonN by number alone, so both must change
         // together. The ids testN and btn_copyN must exist in m_activity_captions5. A missing
