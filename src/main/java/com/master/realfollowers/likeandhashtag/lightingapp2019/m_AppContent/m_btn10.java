@@ -42,17 +42,17 @@ public class m_btn10 extends AppCompatActivity {
         hashtagText6 = findViewById(R.id.test6);
 
         // A missing button id fails when its listener is set below, during onCreate.
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
         // Fetched before the listeners are attached, so every click finds it set.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // The back view must exist, because it gets a listener immediately.
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,18 +46,18 @@ public class m_btn11 extends AppCompatActivity {
 
         // A missing button id fails once its listener is set below. A missing text id only fails
         // when that button is pressed.
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
-        copyButton7 = (Button) findViewById(R.id.btn_copy7);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
         // Every handler reads this field at click time. It is set before any listener is attached.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // back must exist in the layout, because a listener is set on it right away.
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

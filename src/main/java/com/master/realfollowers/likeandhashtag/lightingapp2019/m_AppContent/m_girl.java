@@ -50,107 +50,107 @@ public class m_girl extends AppCompatActivity {
         // such a start.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout banner_container = findViewById(R.id.banner_container);
         // Views test1 to test44 and btn_copy1 to btn_copy44 must all exist in m_activity_captions2
         // with these widget types. A missing id gives null here, and the matching
         // setOnClickListener call below then throws and ends onCreate. A wrong widget type fails
-        // at the cast instead.
-        captionText1 = (TextView) findViewById(R.id.test1);
-        captionText2 = (TextView) findViewById(R.id.test2);
-        captionText3 = (TextView) findViewById(R.id.test3);
-        captionText4 = (TextView) findViewById(R.id.test4);
-        captionText5 = (TextView) findViewById(R.id.test5);
-        captionText6 = (TextView) findViewById(R.id.test6);
-        captionText7 = (TextView) findViewById(R.id.test7);
-        captionText8 = (TextView) findViewById(R.id.test8);
-        captionText9 = (TextView) findViewById(R.id.test9);
-        captionText10 = (TextView) findViewById(R.id.test10);
+        // at the assignment instead.
+        captionText1 = findViewById(R.id.test1);
+        captionText2 = findViewById(R.id.test2);
+        captionText3 = findViewById(R.id.test3);
+        captionText4 = findViewById(R.id.test4);
+        captionText5 = findViewById(R.id.test5);
+        captionText6 = findViewById(R.id.test6);
+        captionText7 = findViewById(R.id.test7);
+        captionText8 = findViewById(R.id.test8);
+        captionText9 = findViewById(R.id.test9);
+        captionText10 = findViewById(R.id.test10);
 
-        captionText11 = (TextView) findViewById(R.id.test11);
-        captionText12 = (TextView) findViewById(R.id.test12);
-        captionText13 = (TextView) findViewById(R.id.test13);
-        captionText14 = (TextView) findViewById(R.id.test14);
-        captionText15 = (TextView) findViewById(R.id.test15);
-        captionText16 = (TextView) findViewById(R.id.test16);
-        captionText17 = (TextView) findViewById(R.id.test17);
-        captionText18 = (TextView) findViewById(R.id.test18);
-        captionText19 = (TextView) findViewById(R.id.test19);
-        captionText20 = (TextView) findViewById(R.id.test20);
+        captionText11 = findViewById(R.id.test11);
+        captionText12 = findViewById(R.id.test12);
+        captionText13 = findViewById(R.id.test13);
+        captionText14 = findViewById(R.id.test14);
+        captionText15 = findViewById(R.id.test15);
+        captionText16 = findViewById(R.id.test16);
+        captionText17 = findViewById(R.id.test17);
+        captionText18 = findViewById(R.id.test18);
+        captionText19 = findViewById(R.id.test19);
+        captionText20 = findViewById(R.id.test20);
 
-        captionText21 = (TextView) findViewById(R.id.test21);
-        captionText22 = (TextView) findViewById(R.id.test22);
-        captionText23 = (TextView) findViewById(R.id.test23);
-        captionText24 = (TextView) findViewById(R.id.test24);
-        captionText25 = (TextView) findViewById(R.id.test25);
-        captionText26 = (TextView) findViewById(R.id.test26);
-        captionText27 = (TextView) findViewById(R.id.test27);
-        captionText28 = (TextView) findViewById(R.id.test28);
-        captionText29 = (TextView) findViewById(R.id.test29);
-        captionText30 = (TextView) findViewById(R.id.test30);
+        captionText21 = findViewById(R.id.test21);
+        captionText22 = findViewById(R.id.test22);
+        captionText23 = findViewById(R.id.test23);
+        captionText24 = findViewById(R.id.test24);
+        captionText25 = findViewById(R.id.test25);
+        captionText26 = findViewById(R.id.test26);
+        captionText27 = findViewById(R.id.test27);
+        captionText28 = findViewById(R.id.test28);
+        captionText29 = findViewById(R.id.test29);
+        captionText30 = findViewById(R.id.test30);
 
-        captionText31 = (TextView) findViewById(R.id.test31);
-        captionText32 = (TextView) findViewById(R.id.test32);
-        captionText33 = (TextView) findViewById(R.id.test33);
-        captionText34 = (TextView) findViewById(R.id.test34);
-        captionText35 = (TextView) findViewById(R.id.test35);
-        captionText36 = (TextView) findViewById(R.id.test36);
-        captionText37 = (TextView) findViewById(R.id.test37);
-        captionText38 = (TextView) findViewById(R.id.test38);
-        captionText39 = (TextView) findViewById(R.id.test39);
-        captionText40 = (TextView) findViewById(R.id.test40);
+        captionText31 = findViewById(R.id.test31);
+        captionText32 = findViewById(R.id.test32);
+        captionText33 = findViewById(R.id.test33);
+        captionText34 = findViewById(R.id.test34);
+        captionText35 = findViewById(R.id.test35);
+        captionText36 = findViewById(R.id.test36);
+        captionText37 = findViewById(R.id.test37);
+        captionText38 = findViewById(R.id.test38);
+        captionText39 = findViewById(R.id.test39);
+        captionText40 = findViewById(R.id.test40);
 
-        captionText41 = (TextView) findViewById(R.id.test41);
-        captionText42 = (TextView) findViewById(R.id.test42);
-        captionText43 = (TextView) findViewById(R.id.test43);
-        captionText44 = (TextView) findViewById(R.id.test44);
+        captionText41 = findViewById(R.id.test41);
+        captionText42 = findViewById(R.id.test42);
+        captionText43 = findViewById(R.id.test43);
+        captionText44 = findViewById(R.id.test44);
 
         // Buttons are tied to captions by number only. The layout decides which button sits beside
         // which caption, so its btn_copyN and testN numbering must line up with the text each
         // button is meant to copy.
-        copyButton1 = (Button)findViewById(R.id.btn_copy1);
-        copyButton2 = (Button)findViewById(R.id.btn_copy2);
-        copyButton3 = (Button)findViewById(R.id.btn_copy3);
-        copyButton4 = (Button)findViewById(R.id.btn_copy4);
-        copyButton5 = (Button)findViewById(R.id.btn_copy5);
-        copyButton6 = (Button)findViewById(R.id.btn_copy6);
-        copyButton7 = (Button)findViewById(R.id.btn_copy7);
-        copyButton8 = (Button)findViewById(R.id.btn_copy8);
-        copyButton9 = (Button)findViewById(R.id.btn_copy9);
-        copyButton10 = (Button)findViewById(R.id.btn_copy10);
-        copyButton11 = (Button)findViewById(R.id.btn_copy11);
-        copyButton12 = (Button)findViewById(R.id.btn_copy12);
-        copyButton13 = (Button)findViewById(R.id.btn_copy13);
-        copyButton14 = (Button)findViewById(R.id.btn_copy14);
-        copyButton15 = (Button)findViewById(R.id.btn_copy15);
-        copyButton16 = (Button)findViewById(R.id.btn_copy16);
-        copyButton17 = (Button)findViewById(R.id.btn_copy17);
-        copyButton18 = (Button)findViewById(R.id.btn_copy18);
-        copyButton19 = (Button)findViewById(R.id.btn_copy19);
-        copyButton20 = (Button)findViewById(R.id.btn_copy20);
-        copyButton21 = (Button)findViewById(R.id.btn_copy21);
-        copyButton22 = (Button)findViewById(R.id.btn_copy22);
-        copyButton23 = (Button)findViewById(R.id.btn_copy23);
-        copyButton24 = (Button)findViewById(R.id.btn_copy24);
-        copyButton25 = (Button)findViewById(R.id.btn_copy25);
-        copyButton26 = (Button)findViewById(R.id.btn_copy26);
-        copyButton27 = (Button)findViewById(R.id.btn_copy27);
-        copyButton28 = (Button)findViewById(R.id.btn_copy28);
-        copyButton29 = (Button)findViewById(R.id.btn_copy29);
-        copyButton30 = (Button)findViewById(R.id.btn_copy30);
-        copyButton31 = (Button)findViewById(R.id.btn_copy31);
-        copyButton32 = (Button)findViewById(R.id.btn_copy32);
-        copyButton33 = (Button)findViewById(R.id.btn_copy33);
-        copyButton34 = (Button)findViewById(R.id.btn_copy34);
-        copyButton35 = (Button)findViewById(R.id.btn_copy35);
-        copyButton36 = (Button)findViewById(R.id.btn_copy36);
-        copyButton37 = (Button)findViewById(R.id.btn_copy37);
-        copyButton38 = (Button)findViewById(R.id.btn_copy38);
-        copyButton39 = (Button)findViewById(R.id.btn_copy39);
-        copyButton40 = (Button)findViewById(R.id.btn_copy40);
-        copyButton41 = (Button)findViewById(R.id.btn_copy41);
-        copyButton42 = (Button)findViewById(R.id.btn_copy42);
-        copyButton43 = (Button)findViewById(R.id.btn_copy43);
-        copyButton44 = (Button)findViewById(R.id.btn_copy44);
+        copyButton1 = findViewById(R.id.btn_copy1);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
+        copyButton12 = findViewById(R.id.btn_copy12);
+        copyButton13 = findViewById(R.id.btn_copy13);
+        copyButton14 = findViewById(R.id.btn_copy14);
+        copyButton15 = findViewById(R.id.btn_copy15);
+        copyButton16 = findViewById(R.id.btn_copy16);
+        copyButton17 = findViewById(R.id.btn_copy17);
+        copyButton18 = findViewById(R.id.btn_copy18);
+        copyButton19 = findViewById(R.id.btn_copy19);
+        copyButton20 = findViewById(R.id.btn_copy20);
+        copyButton21 = findViewById(R.id.btn_copy21);
+        copyButton22 = findViewById(R.id.btn_copy22);
+        copyButton23 = findViewById(R.id.btn_copy23);
+        copyButton24 = findViewById(R.id.btn_copy24);
+        copyButton25 = findViewById(R.id.btn_copy25);
+        copyButton26 = findViewById(R.id.btn_copy26);
+        copyButton27 = findViewById(R.id.btn_copy27);
+        copyButton28 = findViewById(R.id.btn_copy28);
+        copyButton29 = findViewById(R.id.btn_copy29);
+        copyButton30 = findViewById(R.id.btn_copy30);
+        copyButton31 = findViewById(R.id.btn_copy31);
+        copyButton32 = findViewById(R.id.btn_copy32);
+        copyButton33 = findViewById(R.id.btn_copy33);
+        copyButton34 = findViewById(R.id.btn_copy34);
+        copyButton35 = findViewById(R.id.btn_copy35);
+        copyButton36 = findViewById(R.id.btn_copy36);
+        copyButton37 = findViewById(R.id.btn_copy37);
+        copyButton38 = findViewById(R.id.btn_copy38);
+        copyButton39 = findViewById(R.id.btn_copy39);
+        copyButton40 = findViewById(R.id.btn_copy40);
+        copyButton41 = findViewById(R.id.btn_copy41);
+        copyButton42 = findViewById(R.id.btn_copy42);
+        copyButton43 = findViewById(R.id.btn_copy43);
+        copyButton44 = findViewById(R.id.btn_copy44);
 
 
         // The clipboard service is looked up once and shared by all 44 listeners. It is assigned
@@ -159,7 +159,7 @@ public class m_girl extends AppCompatActivity {
 
         // The back arrow takes the same path as the system Back key, so a later override of
         // onBackPressed applies to both.
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

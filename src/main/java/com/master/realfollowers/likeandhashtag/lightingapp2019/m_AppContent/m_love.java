@@ -41,55 +41,55 @@ public class m_love extends AppCompatActivity
         setContentView(R.layout.m_activity_captions6);
         // Keeps this screen in portrait whatever the device rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        final LinearLayout adcontainer=(LinearLayout)findViewById(R.id.banner_container);
+        final LinearLayout adcontainer=findViewById(R.id.banner_container);
         // The layout must define test1 to test20, btn_copy1 to btn_copy20 and back. A missing id
         // gives null here, and the matching setOnClickListener call further down throws a
         // NullPointerException during onCreate.
-        captionText1=(TextView)findViewById(R.id.test1);
-        captionText2=(TextView)findViewById(R.id.test2);
-        captionText3=(TextView)findViewById(R.id.test3);
-        captionText4=(TextView)findViewById(R.id.test4);
-        captionText5=(TextView)findViewById(R.id.test5);
-        captionText6=(TextView)findViewById(R.id.test6);
-        captionText7=(TextView)findViewById(R.id.test7);
-        captionText8=(TextView)findViewById(R.id.test8);
-        captionText9=(TextView)findViewById(R.id.test9);
-        captionText10=(TextView)findViewById(R.id.test10);
-        captionText11=(TextView)findViewById(R.id.test11);
-        captionText12=(TextView)findViewById(R.id.test12);
-        captionText13=(TextView)findViewById(R.id.test13);
-        captionText14=(TextView)findViewById(R.id.test14);
-        captionText15=(TextView)findViewById(R.id.test15);
-        captionText16=(TextView)findViewById(R.id.test16);
-        captionText17=(TextView)findViewById(R.id.test17);
-        captionText18=(TextView)findViewById(R.id.test18);
-        captionText19=(TextView)findViewById(R.id.test19);
-        captionText20=(TextView)findViewById(R.id.test20);
+        captionText1=findViewById(R.id.test1);
+        captionText2=findViewById(R.id.test2);
+        captionText3=findViewById(R.id.test3);
+        captionText4=findViewById(R.id.test4);
+        captionText5=findViewById(R.id.test5);
+        captionText6=findViewById(R.id.test6);
+        captionText7=findViewById(R.id.test7);
+        captionText8=findViewById(R.id.test8);
+        captionText9=findViewById(R.id.test9);
+        captionText10=findViewById(R.id.test10);
+        captionText11=findViewById(R.id.test11);
+        captionText12=findViewById(R.id.test12);
+        captionText13=findViewById(R.id.test13);
+        captionText14=findViewById(R.id.test14);
+        captionText15=findViewById(R.id.test15);
+        captionText16=findViewById(R.id.test16);
+        captionText17=findViewById(R.id.test17);
+        captionText18=findViewById(R.id.test18);
+        captionText19=findViewById(R.id.test19);
+        captionText20=findViewById(R.id.test20);
         // Button ids use the same numbering as the text ids, so btn_copyN belongs to testN.
-        copyButton1=(Button)findViewById(R.id.btn_copy1);
-        copyButton2=(Button)findViewById(R.id.btn_copy2);
-        copyButton3=(Button)findViewById(R.id.btn_copy3);
-        copyButton4=(Button)findViewById(R.id.btn_copy4);
-        copyButton5=(Button)findViewById(R.id.btn_copy5);
-        copyButton6=(Button)findViewById(R.id.btn_copy6);
-        copyButton7=(Button)findViewById(R.id.btn_copy7);
-        copyButton8=(Button)findViewById(R.id.btn_copy8);
-        copyButton9=(Button)findViewById(R.id.btn_copy9);
-        copyButton10=(Button)findViewById(R.id.btn_copy10);
-        copyButton11=(Button)findViewById(R.id.btn_copy11);
-        copyButton12=(Button)findViewById(R.id.btn_copy12);
-        copyButton13=(Button)findViewById(R.id.btn_copy13);
-        copyButton14=(Button)findViewById(R.id.btn_copy14);
-        copyButton15=(Button)findViewById(R.id.btn_copy15);
-        copyButton16=(Button)findViewById(R.id.btn_copy16);
-        copyButton17=(Button)findViewById(R.id.btn_copy17);
-        copyButton18=(Button)findViewById(R.id.btn_copy18);
-        copyButton19=(Button)findViewById(R.id.btn_copy19);
-        copyButton20=(Button)findViewById(R.id.btn_copy20);
+        copyButton1=findViewById(R.id.btn_copy1);
+        copyButton2=findViewById(R.id.btn_copy2);
+        copyButton3=findViewById(R.id.btn_copy3);
+        copyButton4=findViewById(R.id.btn_copy4);
+        copyButton5=findViewById(R.id.btn_copy5);
+        copyButton6=findViewById(R.id.btn_copy6);
+        copyButton7=findViewById(R.id.btn_copy7);
+        copyButton8=findViewById(R.id.btn_copy8);
+        copyButton9=findViewById(R.id.btn_copy9);
+        copyButton10=findViewById(R.id.btn_copy10);
+        copyButton11=findViewById(R.id.btn_copy11);
+        copyButton12=findViewById(R.id.btn_copy12);
+        copyButton13=findViewById(R.id.btn_copy13);
+        copyButton14=findViewById(R.id.btn_copy14);
+        copyButton15=findViewById(R.id.btn_copy15);
+        copyButton16=findViewById(R.id.btn_copy16);
+        copyButton17=findViewById(R.id.btn_copy17);
+        copyButton18=findViewById(R.id.btn_copy18);
+        copyButton19=findViewById(R.id.btn_copy19);
+        copyButton20=findViewById(R.id.btn_copy20);
         // Fetched once and shared by all twenty listeners. It is always set before any click
         // arrives, because clicks are only delivered after onCreate returns.
         clipboardManager=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        backButton=(ImageView)findViewById(R.id.back);
+        backButton=findViewById(R.id.back);
         // The back arrow in the layout mirrors the system back key.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

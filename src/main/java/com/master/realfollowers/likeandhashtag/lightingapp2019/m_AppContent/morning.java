@@ -39,30 +39,30 @@ public class morning extends AppCompatActivity
         setContentView(R.layout.m_activity_captions9);
         // Keeps this screen in portrait whatever the device rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        captionText1=(TextView)findViewById(R.id.test1);
-        captionText2=(TextView)findViewById(R.id.test2);
-        captionText3=(TextView)findViewById(R.id.test3);
-        captionText4=(TextView)findViewById(R.id.test4);
-        captionText5=(TextView)findViewById(R.id.test5);
-        captionText6=(TextView)findViewById(R.id.test6);
-        captionText7=(TextView)findViewById(R.id.test7);
-        captionText8=(TextView)findViewById(R.id.test8);
-        captionText9=(TextView)findViewById(R.id.test9);
-        captionText10=(TextView)findViewById(R.id.test10);
-        copyButton1=(Button)findViewById(R.id.btn_copy1);
-        copyButton2=(Button)findViewById(R.id.btn_copy2);
-        copyButton3=(Button)findViewById(R.id.btn_copy3);
-        copyButton4=(Button)findViewById(R.id.btn_copy4);
-        copyButton5=(Button)findViewById(R.id.btn_copy5);
-        copyButton6=(Button)findViewById(R.id.btn_copy6);
-        copyButton7=(Button)findViewById(R.id.btn_copy7);
-        copyButton8=(Button)findViewById(R.id.btn_copy8);
-        copyButton9=(Button)findViewById(R.id.btn_copy9);
-        copyButton10=(Button)findViewById(R.id.btn_copy10);
+        captionText1=findViewById(R.id.test1);
+        captionText2=findViewById(R.id.test2);
+        captionText3=findViewById(R.id.test3);
+        captionText4=findViewById(R.id.test4);
+        captionText5=findViewById(R.id.test5);
+        captionText6=findViewById(R.id.test6);
+        captionText7=findViewById(R.id.test7);
+        captionText8=findViewById(R.id.test8);
+        captionText9=findViewById(R.id.test9);
+        captionText10=findViewById(R.id.test10);
+        copyButton1=findViewById(R.id.btn_copy1);
+        copyButton2=findViewById(R.id.btn_copy2);
+        copyButton3=findViewById(R.id.btn_copy3);
+        copyButton4=findViewById(R.id.btn_copy4);
+        copyButton5=findViewById(R.id.btn_copy5);
+        copyButton6=findViewById(R.id.btn_copy6);
+        copyButton7=findViewById(R.id.btn_copy7);
+        copyButton8=findViewById(R.id.btn_copy8);
+        copyButton9=findViewById(R.id.btn_copy9);
+        copyButton10=findViewById(R.id.btn_copy10);
         // Shared by all ten listeners. Clicks arrive only after onCreate returns, so it is always
         // set by then.
         clipboardManager=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        backButton=(ImageView)findViewById(R.id.back);
+        backButton=findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

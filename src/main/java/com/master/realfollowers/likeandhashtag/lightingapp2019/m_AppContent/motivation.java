@@ -39,38 +39,38 @@ public class motivation extends AppCompatActivity {
         // Locks the screen to portrait. If the device is held in landscape when this runs, the
         // system can recreate the activity, so onCreate may run a second time on entry.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        LinearLayout Ad = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout Ad = findViewById(R.id.banner_container);
 
 
         // Caption N pairs with copy button N by number. Keep both lists and the layout ids in step
         // when adding or removing a caption.
-        captionText1 = (TextView)findViewById(R.id.test1);
-        captionText2 = (TextView)findViewById(R.id.test2);
-        captionText3 = (TextView)findViewById(R.id.test3);
-        captionText4 = (TextView)findViewById(R.id.test4);
-        captionText5 = (TextView)findViewById(R.id.test5);
-        captionText6 = (TextView)findViewById(R.id.test6);
-        captionText7 = (TextView)findViewById(R.id.test7);
-        captionText8 = (TextView)findViewById(R.id.test8);
-        captionText9 = (TextView)findViewById(R.id.test9);
-        captionText10 = (TextView)findViewById(R.id.test10);
+        captionText1 = findViewById(R.id.test1);
+        captionText2 = findViewById(R.id.test2);
+        captionText3 = findViewById(R.id.test3);
+        captionText4 = findViewById(R.id.test4);
+        captionText5 = findViewById(R.id.test5);
+        captionText6 = findViewById(R.id.test6);
+        captionText7 = findViewById(R.id.test7);
+        captionText8 = findViewById(R.id.test8);
+        captionText9 = findViewById(R.id.test9);
+        captionText10 = findViewById(R.id.test10);
 
 
-        copyButton1 = (Button)findViewById(R.id.btn_copy1);
-        copyButton2 = (Button)findViewById(R.id.btn_copy2);
-        copyButton3 = (Button)findViewById(R.id.btn_copy3);
-        copyButton4 = (Button)findViewById(R.id.btn_copy4);
-        copyButton5 = (Button)findViewById(R.id.btn_copy5);
-        copyButton6 = (Button)findViewById(R.id.btn_copy6);
-        copyButton7 = (Button)findViewById(R.id.btn_copy7);
-        copyButton8 = (Button)findViewById(R.id.btn_copy8);
-        copyButton9 = (Button)findViewById(R.id.btn_copy9);
-        copyButton10 = (Button)findViewById(R.id.btn_copy10);
+        copyButton1 = findViewById(R.id.btn_copy1);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
 
         // Fetched once and shared by every click handler. Clicks are handled on the main thread
         // only after onCreate returns, so this is always set before any handler reads it.
         clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        backImage = (ImageView)findViewById(R.id.back);
+        backImage = findViewById(R.id.back);
         // Behaves like the system back key, which by default finishes this activity and returns to
         // the previous screen.
         backImage.setOnClickListener(new View.OnClickListener() {

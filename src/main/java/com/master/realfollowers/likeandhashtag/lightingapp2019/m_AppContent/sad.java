@@ -45,36 +45,36 @@ public class sad extends AppCompatActivity {
 
         // Captions and buttons are matched purely by their shared number, 1 to 12. Adding a
         // thirteenth needs a new field, lookup and listener in all three places.
-        captionText1 = (TextView)findViewById(R.id.test1);
-        captionText2 = (TextView)findViewById(R.id.test2);
-        captionText3 = (TextView)findViewById(R.id.test3);
-        captionText4 = (TextView)findViewById(R.id.test4);
-        captionText5 = (TextView)findViewById(R.id.test5);
-        captionText6 = (TextView)findViewById(R.id.test6);
-        captionText7 = (TextView)findViewById(R.id.test7);
-        captionText8 = (TextView)findViewById(R.id.test8);
-        captionText9 = (TextView)findViewById(R.id.test9);
-        captionText10 = (TextView)findViewById(R.id.test10);
-        captionText11 = (TextView)findViewById(R.id.test11);
-        captionText12 = (TextView)findViewById(R.id.test12);
+        captionText1 = findViewById(R.id.test1);
+        captionText2 = findViewById(R.id.test2);
+        captionText3 = findViewById(R.id.test3);
+        captionText4 = findViewById(R.id.test4);
+        captionText5 = findViewById(R.id.test5);
+        captionText6 = findViewById(R.id.test6);
+        captionText7 = findViewById(R.id.test7);
+        captionText8 = findViewById(R.id.test8);
+        captionText9 = findViewById(R.id.test9);
+        captionText10 = findViewById(R.id.test10);
+        captionText11 = findViewById(R.id.test11);
+        captionText12 = findViewById(R.id.test12);
 
-        copyButton1 = (Button)findViewById(R.id.btn_copy1);
-        copyButton2 = (Button)findViewById(R.id.btn_copy2);
-        copyButton3 = (Button)findViewById(R.id.btn_copy3);
-        copyButton4 = (Button)findViewById(R.id.btn_copy4);
-        copyButton5 = (Button)findViewById(R.id.btn_copy5);
-        copyButton6 = (Button)findViewById(R.id.btn_copy6);
-        copyButton7 = (Button)findViewById(R.id.btn_copy7);
-        copyButton8 = (Button)findViewById(R.id.btn_copy8);
-        copyButton9 = (Button)findViewById(R.id.btn_copy9);
-        copyButton10 = (Button)findViewById(R.id.btn_copy10);
-        copyButton11 = (Button)findViewById(R.id.btn_copy11);
-        copyButton12 = (Button)findViewById(R.id.btn_copy12);
+        copyButton1 = findViewById(R.id.btn_copy1);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
+        copyButton12 = findViewById(R.id.btn_copy12);
 
         // One clipboard manager serves all twelve handlers. It is assigned here before any tap can
         // be processed, because taps are only handled after onCreate finishes.
         clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        backImage = (ImageView)findViewById(R.id.back);
+        backImage = findViewById(R.id.back);
         // Goes back exactly as the hardware back key would.
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,41 +40,41 @@ public class sassy extends AppCompatActivity {
 
         // Each caption field N is tied by number to btn_copyN below. Renumbering one side without
         // the other copies the wrong text.
-        captionText1 = (TextView)findViewById(R.id.test1);
-        captionText2 = (TextView)findViewById(R.id.test2);
-        captionText3 = (TextView)findViewById(R.id.test3);
-        captionText4 = (TextView)findViewById(R.id.test4);
-        captionText5 = (TextView)findViewById(R.id.test5);
-        captionText6 = (TextView)findViewById(R.id.test6);
-        captionText7 = (TextView)findViewById(R.id.test7);
-        captionText8 = (TextView)findViewById(R.id.test8);
-        captionText9 = (TextView)findViewById(R.id.test9);
-        captionText10 = (TextView)findViewById(R.id.test10);
-        captionText11 = (TextView)findViewById(R.id.test11);
-        captionText12 = (TextView)findViewById(R.id.test12);
-        captionText13 = (TextView)findViewById(R.id.test13);
-        captionText14 = (TextView)findViewById(R.id.test14);
+        captionText1 = findViewById(R.id.test1);
+        captionText2 = findViewById(R.id.test2);
+        captionText3 = findViewById(R.id.test3);
+        captionText4 = findViewById(R.id.test4);
+        captionText5 = findViewById(R.id.test5);
+        captionText6 = findViewById(R.id.test6);
+        captionText7 = findViewById(R.id.test7);
+        captionText8 = findViewById(R.id.test8);
+        captionText9 = findViewById(R.id.test9);
+        captionText10 = findViewById(R.id.test10);
+        captionText11 = findViewById(R.id.test11);
+        captionText12 = findViewById(R.id.test12);
+        captionText13 = findViewById(R.id.test13);
+        captionText14 = findViewById(R.id.test14);
 
         // Fourteen buttons, one per caption, in the same order as the captions above.
-        copyButton1 = (Button)findViewById(R.id.btn_copy1);
-        copyButton2 = (Button)findViewById(R.id.btn_copy2);
-        copyButton3 = (Button)findViewById(R.id.btn_copy3);
-        copyButton4 = (Button)findViewById(R.id.btn_copy4);
-        copyButton5 = (Button)findViewById(R.id.btn_copy5);
-        copyButton6 = (Button)findViewById(R.id.btn_copy6);
-        copyButton7 = (Button)findViewById(R.id.btn_copy7);
-        copyButton8 = (Button)findViewById(R.id.btn_copy8);
-        copyButton9 = (Button)findViewById(R.id.btn_copy9);
-        copyButton10 = (Button)findViewById(R.id.btn_copy10);
-        copyButton11 = (Button)findViewById(R.id.btn_copy11);
-        copyButton12 = (Button)findViewById(R.id.btn_copy12);
-        copyButton13 = (Button)findViewById(R.id.btn_copy13);
-        copyButton14 = (Button)findViewById(R.id.btn_copy14);
+        copyButton1 = findViewById(R.id.btn_copy1);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
+        copyButton12 = findViewById(R.id.btn_copy12);
+        copyButton13 = findViewById(R.id.btn_copy13);
+        copyButton14 = findViewById(R.id.btn_copy14);
 
         // Obtained once and reused by every handler. Taps are processed on the main thread after
         // onCreate has returned, so it is already set when any handler runs.
         clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        backImage = (ImageView)findViewById(R.id.back);
+        backImage = findViewById(R.id.back);
         // Tapping the back image does the same as pressing the system back key.
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,77 +67,77 @@ public class song extends AppCompatActivity {
 
 
         // Each testN id must belong to a TextView or a subclass. A different view type makes this
-        // cast throw ClassCastException when the screen opens.
-        captionText1 = (TextView) findViewById(R.id.test1);
-        captionText2 = (TextView) findViewById(R.id.test2);
-        captionText3 = (TextView) findViewById(R.id.test3);
-        captionText4 = (TextView) findViewById(R.id.test4);
-        captionText5 = (TextView) findViewById(R.id.test5);
-        captionText6 = (TextView) findViewById(R.id.test6);
-        captionText7 = (TextView) findViewById(R.id.test7);
-        captionText8 = (TextView) findViewById(R.id.test8);
-        captionText9 = (TextView) findViewById(R.id.test9);
-        captionText10 = (TextView) findViewById(R.id.test10);
-        captionText11 = (TextView) findViewById(R.id.test11);
-        captionText12 = (TextView) findViewById(R.id.test12);
-        captionText13 = (TextView) findViewById(R.id.test13);
-        captionText14 = (TextView) findViewById(R.id.test14);
-        captionText15 = (TextView) findViewById(R.id.test15);
-        captionText16 = (TextView) findViewById(R.id.test16);
-        captionText17 = (TextView) findViewById(R.id.test17);
-        captionText18 = (TextView) findViewById(R.id.test18);
-        captionText19 = (TextView) findViewById(R.id.test19);
-        captionText20 = (TextView) findViewById(R.id.test20);
-        captionText21 = (TextView) findViewById(R.id.test21);
-        captionText22 = (TextView) findViewById(R.id.test22);
-        captionText23 = (TextView) findViewById(R.id.test23);
-        captionText24 = (TextView) findViewById(R.id.test24);
-        captionText25 = (TextView) findViewById(R.id.test25);
-        captionText26 = (TextView) findViewById(R.id.test26);
-        captionText27 = (TextView) findViewById(R.id.test27);
-        captionText28 = (TextView) findViewById(R.id.test28);
-        captionText29 = (TextView) findViewById(R.id.test29);
-        captionText30 = (TextView) findViewById(R.id.test30);
-        captionText31 = (TextView) findViewById(R.id.test31);
-        captionText32 = (TextView) findViewById(R.id.test32);
-        captionText33 = (TextView) findViewById(R.id.test33);
+        // assignment throw ClassCastException when the screen opens.
+        captionText1 = findViewById(R.id.test1);
+        captionText2 = findViewById(R.id.test2);
+        captionText3 = findViewById(R.id.test3);
+        captionText4 = findViewById(R.id.test4);
+        captionText5 = findViewById(R.id.test5);
+        captionText6 = findViewById(R.id.test6);
+        captionText7 = findViewById(R.id.test7);
+        captionText8 = findViewById(R.id.test8);
+        captionText9 = findViewById(R.id.test9);
+        captionText10 = findViewById(R.id.test10);
+        captionText11 = findViewById(R.id.test11);
+        captionText12 = findViewById(R.id.test12);
+        captionText13 = findViewById(R.id.test13);
+        captionText14 = findViewById(R.id.test14);
+        captionText15 = findViewById(R.id.test15);
+        captionText16 = findViewById(R.id.test16);
+        captionText17 = findViewById(R.id.test17);
+        captionText18 = findViewById(R.id.test18);
+        captionText19 = findViewById(R.id.test19);
+        captionText20 = findViewById(R.id.test20);
+        captionText21 = findViewById(R.id.test21);
+        captionText22 = findViewById(R.id.test22);
+        captionText23 = findViewById(R.id.test23);
+        captionText24 = findViewById(R.id.test24);
+        captionText25 = findViewById(R.id.test25);
+        captionText26 = findViewById(R.id.test26);
+        captionText27 = findViewById(R.id.test27);
+        captionText28 = findViewById(R.id.test28);
+        captionText29 = findViewById(R.id.test29);
+        captionText30 = findViewById(R.id.test30);
+        captionText31 = findViewById(R.id.test31);
+        captionText32 = findViewById(R.id.test32);
+        captionText33 = findViewById(R.id.test33);
 
 
-        // Each btn_copyN id must belong to a Button or a subclass, or the cast throws when the
-        // screen opens.
-        copyButton1 = (Button) findViewById(R.id.btn_copy1);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
-        copyButton7 = (Button) findViewById(R.id.btn_copy7);
-        copyButton8 = (Button) findViewById(R.id.btn_copy8);
-        copyButton9 = (Button) findViewById(R.id.btn_copy9);
-        copyButton10 = (Button) findViewById(R.id.btn_copy10);
-        copyButton11 = (Button) findViewById(R.id.btn_copy11);
-        copyButton12 = (Button) findViewById(R.id.btn_copy12);
-        copyButton13 = (Button) findViewById(R.id.btn_copy13);
-        copyButton14 = (Button) findViewById(R.id.btn_copy14);
-        copyButton15 = (Button) findViewById(R.id.btn_copy15);
-        copyButton16 = (Button) findViewById(R.id.btn_copy16);
-        copyButton17 = (Button) findViewById(R.id.btn_copy17);
-        copyButton18 = (Button) findViewById(R.id.btn_copy18);
-        copyButton19 = (Button) findViewById(R.id.btn_copy19);
-        copyButton20 = (Button) findViewById(R.id.btn_copy20);
-        copyButton21 = (Button) findViewById(R.id.btn_copy21);
-        copyButton22 = (Button) findViewById(R.id.btn_copy22);
-        copyButton23 = (Button) findViewById(R.id.btn_copy23);
-        copyButton24 = (Button) findViewById(R.id.btn_copy24);
-        copyButton25 = (Button) findViewById(R.id.btn_copy25);
-        copyButton26 = (Button) findViewById(R.id.btn_copy26);
-        copyButton27 = (Button) findViewById(R.id.btn_copy27);
-        copyButton28 = (Button) findViewById(R.id.btn_copy28);
-        copyButton29 = (Button) findViewById(R.id.btn_copy29);
-        copyButton30 = (Button) findViewById(R.id.btn_copy30);
-        copyButton31 = (Button) findViewById(R.id.btn_copy31);
-        copyButton32 = (Button) findViewById(R.id.btn_copy32);
-        copyButton33 = (Button) findViewById(R.id.btn_copy33);
+        // Each btn_copyN id must belong to a Button or a subclass, or the assignment throws when
+        // the screen opens.
+        copyButton1 = findViewById(R.id.btn_copy1);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
+        copyButton12 = findViewById(R.id.btn_copy12);
+        copyButton13 = findViewById(R.id.btn_copy13);
+        copyButton14 = findViewById(R.id.btn_copy14);
+        copyButton15 = findViewById(R.id.btn_copy15);
+        copyButton16 = findViewById(R.id.btn_copy16);
+        copyButton17 = findViewById(R.id.btn_copy17);
+        copyButton18 = findViewById(R.id.btn_copy18);
+        copyButton19 = findViewById(R.id.btn_copy19);
+        copyButton20 = findViewById(R.id.btn_copy20);
+        copyButton21 = findViewById(R.id.btn_copy21);
+        copyButton22 = findViewById(R.id.btn_copy22);
+        copyButton23 = findViewById(R.id.btn_copy23);
+        copyButton24 = findViewById(R.id.btn_copy24);
+        copyButton25 = findViewById(R.id.btn_copy25);
+        copyButton26 = findViewById(R.id.btn_copy26);
+        copyButton27 = findViewById(R.id.btn_copy27);
+        copyButton28 = findViewById(R.id.btn_copy28);
+        copyButton29 = findViewById(R.id.btn_copy29);
+        copyButton30 = findViewById(R.id.btn_copy30);
+        copyButton31 = findViewById(R.id.btn_copy31);
+        copyButton32 = findViewById(R.id.btn_copy32);
+        copyButton33 = findViewById(R.id.btn_copy33);
 
 
         // One ClipboardManager is shared by all 33 handlers. The handlers read this field only
@@ -147,8 +147,8 @@ public class song extends AppCompatActivity {
 
 
 
-        // The back id must belong to an ImageView or a subclass for this cast to succeed.
-        backImage = (ImageView) findViewById(R.id.back);
+        // The back id must belong to an ImageView or a subclass for this assignment to succeed.
+        backImage = findViewById(R.id.back);
         backImage.setOnClickListener(new View.OnClickListener() {
 
 
