@@ -75,7 +75,7 @@ public class m_Hashtags7 extends AppCompatActivity  {
                 clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-                LinearLayout linearLayout = findViewById(R.id.banner_container);
+                LinearLayout bannerContainer = findViewById(R.id.banner_container);
                 hashtagText = findViewById(R.id.test);
                 copyButton = findViewById(R.id.btn_copy);
 

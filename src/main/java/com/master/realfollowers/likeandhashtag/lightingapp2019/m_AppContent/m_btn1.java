@@ -35,7 +35,7 @@ public class m_btn1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m_activity_btn1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView Textview = findViewById(R.id.tvname);
+        TextView titleText = findViewById(R.id.tvname);
         // The first ids have no suffix (test, btn_copy), and the rest are numbered 2 to 13.
         hashtagText1 = findViewById(R.id.test);
         hashtagText2 = findViewById(R.id.test2);

@@ -39,7 +39,7 @@ public class motivation extends AppCompatActivity {
         // Locks the screen to portrait. If the device is held in landscape when this runs, the
         // system can recreate the activity, so onCreate may run a second time on entry.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        LinearLayout Ad = findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
 
 
         // Caption N pairs with copy button N by number. Keep both lists and the layout ids in step
